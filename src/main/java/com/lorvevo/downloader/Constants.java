@@ -1,0 +1,9 @@
+package com.lorvevo.downloader;
+
+class Constants {
+    public static String MyPREFERENCES = "PREFS" ;
+    /**
+     * There is a slash at each end, so it joins a base path and a file name directly.
+     */
+    public static final String FOLDER_NAME="/FBDownloader/";
+}
