@@ -1,0 +1,22 @@
+package com.welvenex.download;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MethodsTest {
+    @Test
+    public void listedColorPicksThisPackagesTheme() {
+        Constant.color = 0xFF000000;
+        try {
+            new Methods().setColorTheme();
+            assertEquals(R.style.AppTheme_black, Constant.theme);
+        } finally {
+            Constant.color = 0xFF3b5998;
+            Constant.theme = R.style.AppTheme;
+        }
+    }
+}
