@@ -1,16 +1,10 @@
 package com.welvenex.download;
 
 public final class Manifest {
-    public Manifest() {
-    }
-
     public static final class permission {
         /**
          * The string repeats this package's name, so keep the two identical.
          */
         public static final String C2D_MESSAGE = "com.welvenex.download.permission.C2D_MESSAGE";
-
-        public permission() {
-        }
     }
 }
